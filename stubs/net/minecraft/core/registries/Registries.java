@@ -1,0 +1,6 @@
+// Stands in for Minecraft.
+package net.minecraft.core.registries;
+
+public class Registries {
+	public static Object f_256913_ = "item", f_279569_ = "creative_mode_tab";
+}
